@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK, which no registry here serves: why a load failed.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(String message) {
+        super(message);
+    }
+}
