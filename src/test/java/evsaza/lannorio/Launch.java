@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,8 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start in Robolectric, its host here; run by name (README), not by the tests.
- * Robolectric creates MyApplication first; this resolves the manifest's launcher, starts it and
- * prints what its screen shows.
+ * Robolectric creates MyApplication first; this creates the manifest's provider that joins the
+ * process lifecycle, as Android would, resolves the manifest's launcher, starts it and prints what
+ * its screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -25,6 +28,7 @@ public class Launch {
     @Test
     public void start() throws ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "evsaza.lannorio.lifecycle-process");
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo resolved = app.getPackageManager().resolveActivity(launcher, 0);
         Activity screen = Robolectric.buildActivity(
