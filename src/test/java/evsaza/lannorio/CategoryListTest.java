@@ -45,6 +45,7 @@ public class CategoryListTest {
             Activity activity = Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup().get();
             ListView list = activity.findViewById(R.id.list);
             assertEquals(15, list.getAdapter().getCount());
+            assertTrue(list.getChildCount() > 0);
             FrameLayout ads = activity.findViewById(R.id.ad_view_container);
             assertEquals(1, ads.getChildCount());
             assertTrue(ads.getChildAt(0) instanceof AdView);

@@ -61,6 +61,8 @@ public class LordDataTest {
         assertEquals(1, ads.getChildCount());
         assertTrue(ads.getChildAt(0) instanceof AdView);
         assertEquals(411, page.getAdSize().getWidth());
+        // WebView hands its frame to a provider that Robolectric leaves out: read the height measured for it.
+        assertTrue(web.getMeasuredHeight() > 0);
     }
 
     @Test

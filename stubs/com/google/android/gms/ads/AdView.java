@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK, which no registry here serves: a banner's place on the screen, left empty.
+// Stand-in for the ads SDK, which no registry here serves: a banner's place on the screen, left empty,
+// as wide as it is offered and as high as its size.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -21,5 +22,12 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        int height = adSize == null ? 0 : Math.round(adSize.getHeight() * density);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), height);
     }
 }
