@@ -27,7 +27,7 @@ public class AdView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;
-        int height = adSize == null ? 0 : Math.round(adSize.getHeight() * density);
+        int height = Math.round(adSize.getHeight() * density);
         setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), height);
     }
 }
