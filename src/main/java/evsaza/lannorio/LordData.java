@@ -34,6 +34,7 @@ public class LordData extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private static final String AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     private WebView webview;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +50,7 @@ public class LordData extends AppCompatActivity {
         loadAd();
 
         // Show the interstitial 30 seconds after opening the story.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showInterstitial();
@@ -170,9 +171,14 @@ public class LordData extends AppCompatActivity {
     @Override
     protected void onPostResume() {
         super.onPostResume();
-        // This runs after every resume, so any ad already held at that point is discarded.
-        mInterstitialAd = null;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The 30-second timer must not fire on a closed story.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

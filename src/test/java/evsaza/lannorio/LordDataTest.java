@@ -75,13 +75,25 @@ public class LordDataTest {
     }
 
     @Test
-    public void anInterstitialDroppedByAResumeGivesTheToastAndANewLoad() {
+    public void anInterstitialHeldAcrossAPauseIsStillShownAtThirtySeconds() {
         ActivityController<LordData> page = open();
         pass(1);
         page.pause().resume();
         pass(29);
 
-        assertEquals("Ad wasn't loaded.", ShadowToast.getTextOfLatestToast());
-        assertEquals(List.of("load YOUR_INTERSTITIAL_AD_UNIT_ID", "load YOUR_INTERSTITIAL_AD_UNIT_ID"), ads());
+        assertEquals(List.of("load YOUR_INTERSTITIAL_AD_UNIT_ID", "show on LordData"), ads());
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void leavingWithBackBeforeThirtySecondsStopsTheTimer() {
+        ActivityController<LordData> page = open();
+        pass(1);
+        page.get().onBackPressed();
+        page.pause().stop().destroy();
+        pass(29);
+
+        assertEquals(List.of("load YOUR_INTERSTITIAL_AD_UNIT_ID"), ads());
+        assertNull(ShadowToast.getLatestToast());
     }
 }
