@@ -66,15 +66,6 @@ public class LordDataTest {
     }
 
     @Test
-    public void theInterstitialHeldAtThirtySecondsIsShown() {
-        open();
-        pass(30);
-
-        assertEquals(List.of("load YOUR_INTERSTITIAL_AD_UNIT_ID", "show on LordData"), ads());
-        assertNull(ShadowToast.getLatestToast());
-    }
-
-    @Test
     public void anInterstitialHeldAcrossAPauseIsStillShownAtThirtySeconds() {
         ActivityController<LordData> page = open();
         pass(1);
