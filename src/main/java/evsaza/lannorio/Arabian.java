@@ -66,7 +66,7 @@ public class Arabian extends AppCompatActivity {
         MyListAdapter adapter = new MyListAdapter(this, maintitle, imgid);
         // The view with id list must be a ListView, or this cast throws. If the layout lacks it,
         // setAdapter below fails on null.
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

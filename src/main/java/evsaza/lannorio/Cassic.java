@@ -65,7 +65,7 @@ public class Cassic extends AppCompatActivity {
         loadBanner();
         MyListAdapter adapter = new MyListAdapter(this, maintitle, imgid);
         // R.id.list must name a ListView in activity_cassic, or the cast throws here.
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

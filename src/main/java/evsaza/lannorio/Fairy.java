@@ -64,7 +64,7 @@ public class Fairy extends AppCompatActivity {
         MyListAdapter adapter = new MyListAdapter(this, maintitle, imgid);
         // Throws on the cast if R.id.list is not a ListView. If the id is missing, setAdapter
         // fails on null.
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -61,7 +61,7 @@ public class LordData extends AppCompatActivity {
         // The URL passed by General or Insp. It is null if the activity is started without the
         // extra.
         String str=getIntent().getStringExtra("message");
-        webview = (WebView) findViewById(R.id.web);
+        webview = findViewById(R.id.web);
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to a
         // browser.
         webview.setWebViewClient(new WebViewClient());

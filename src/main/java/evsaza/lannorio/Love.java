@@ -64,12 +64,12 @@ public class Love extends AppCompatActivity {
 
         // The container has to be found before loadBanner runs, because loadBanner clears it and
         // adds the ad view into it.
-        adContainerView= (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainerView= findViewById(R.id.ad_view_container);
         loadBanner();
 
         // The adapter gets both arrays; row i shows maintitle[i] with imgid[i].
         MyListAdapter adapter=new MyListAdapter(this, maintitle,imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

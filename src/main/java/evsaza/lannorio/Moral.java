@@ -59,12 +59,12 @@ public class Moral extends AppCompatActivity {
         setContentView(R.layout.activity_moral);
 
         // Look the container up before loadBanner, which clears it and adds the new ad view to it.
-        adContainerView= (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainerView= findViewById(R.id.ad_view_container);
         loadBanner();
 
         // The adapter pairs the arrays by index: row i shows maintitle[i] with imgid[i].
         MyListAdapter adapter=new MyListAdapter(this, maintitle,imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

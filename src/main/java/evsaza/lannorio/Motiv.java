@@ -59,12 +59,12 @@ public class Motiv extends AppCompatActivity {
         setContentView(R.layout.activity_motiv);
 
         // The container must exist before loadBanner, which empties it and inserts the ad view.
-        adContainerView= (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainerView= findViewById(R.id.ad_view_container);
         loadBanner();
 
         // Index i of each array makes up row i: title maintitle[i] with image imgid[i].
         MyListAdapter adapter=new MyListAdapter(this, maintitle,imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -61,7 +61,7 @@ public class Panchantra extends AppCompatActivity {
         // The adapter receives both arrays, so changing the number of titles means changing the
         // number of images and click branches to match.
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

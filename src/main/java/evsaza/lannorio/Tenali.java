@@ -60,7 +60,7 @@ public class Tenali extends AppCompatActivity {
         // Both arrays feed one adapter, so adding a chapter means adding a title, an image and a
         // click branch together.
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
