@@ -218,7 +218,7 @@ public class Akbarbirbal extends AppCompatActivity {
         // The screen width and density are read but not used; a fixed large banner is returned.
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int widthPixels = displayMetrics.widthPixels;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
         float density = displayMetrics.density;

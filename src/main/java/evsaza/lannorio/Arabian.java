@@ -194,7 +194,7 @@ public class Arabian extends AppCompatActivity {
         float adWidthPixels = outMetrics.widthPixels;
         // getCurrentWindowMetrics exists only from API 30, so older devices keep the display width
         // read above.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             adWidthPixels = this.getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
 

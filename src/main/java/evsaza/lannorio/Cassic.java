@@ -194,7 +194,7 @@ public class Cassic extends AppCompatActivity {
         float adWidthPixels = outMetrics.widthPixels;
         // The window bounds API is present only from API 30, so below that the display width from
         // DisplayMetrics stays.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             adWidthPixels = this.getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
 

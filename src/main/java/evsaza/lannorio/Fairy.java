@@ -190,7 +190,7 @@ public class Fairy extends AppCompatActivity {
         float adWidthPixels = outMetrics.widthPixels;
         // API 30 and later read the current window's bounds, and earlier versions use the display
         // width read above.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             adWidthPixels = this.getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
 

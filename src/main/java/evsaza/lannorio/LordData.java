@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -68,7 +69,7 @@ public class LordData extends AppCompatActivity {
 
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setDomStorageEnabled(true);
-        webview.setOverScrollMode(webview.OVER_SCROLL_NEVER);
+        webview.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
 
         webview.loadUrl(str);

@@ -183,7 +183,7 @@ public class Panchantra extends AppCompatActivity {
         int adWidthPixels = displayMetrics.widthPixels;
 
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             adWidthPixels = this.getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
 

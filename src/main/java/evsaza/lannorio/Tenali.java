@@ -181,7 +181,7 @@ public class Tenali extends AppCompatActivity {
         int adWidthPixels = displayMetrics.widthPixels;
 
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             adWidthPixels = this.getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
 
