@@ -199,13 +199,13 @@ public class General extends AppCompatActivity {
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
 
-        int adWidthe;
+        int windowWidthPixels;
         int adWidthPixels = displayMetrics.widthPixels;
 
         // getCurrentWindowMetrics exists only from API 30 (R). This guard keeps older devices from
         // calling it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            adWidthe = getWindowManager().getCurrentWindowMetrics().getBounds().width();
+            windowWidthPixels = getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
         float density = displayMetrics.density;
         return AdSize.LARGE_BANNER;

@@ -199,13 +199,13 @@ public class Insp extends AppCompatActivity {
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
 
-        int adWidthe;
+        int windowWidthPixels;
         int adWidthPixels = displayMetrics.widthPixels;
 
         // The window-metrics call is only available from API 30 (R), so it is guarded by the SDK
         // check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            adWidthe = getWindowManager().getCurrentWindowMetrics().getBounds().width();
+            windowWidthPixels = getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
         float density = displayMetrics.density;
         return AdSize.LARGE_BANNER;

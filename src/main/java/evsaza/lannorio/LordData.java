@@ -59,9 +59,9 @@ public class LordData extends AppCompatActivity {
         }, 30000);
 
 
-        // The URL passed by General or Insp. It is null if the activity is started without the
-        // extra.
-        String str=getIntent().getStringExtra("message");
+        // The page URL passed by the category screen. It is null if the activity is started
+        // without the extra.
+        String url=getIntent().getStringExtra("message");
         webview = findViewById(R.id.web);
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to a
         // browser.
@@ -72,7 +72,7 @@ public class LordData extends AppCompatActivity {
         webview.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
 
-        webview.loadUrl(str);
+        webview.loadUrl(url);
 
     }
 
@@ -96,18 +96,18 @@ public class LordData extends AppCompatActivity {
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
 
-        int adWidthe;
+        int windowWidthPixels;
         int adWidthPixels = displayMetrics.widthPixels;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            adWidthe = getWindowManager().getCurrentWindowMetrics().getBounds().width();
+            windowWidthPixels = getWindowManager().getCurrentWindowMetrics().getBounds().width();
         } else {
-            adWidthe = adWidthPixels;
+            windowWidthPixels = adWidthPixels;
         }
         float density = displayMetrics.density;
         // Converts pixels to dp, the unit the adaptive size expects. For example, 1080 px at
         // density 2.75 gives 392 dp after truncation.
-        int adWidth =  (int) (adWidthe/ density);
+        int adWidth =  (int) (windowWidthPixels/ density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
