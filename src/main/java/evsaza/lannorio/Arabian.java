@@ -64,8 +64,8 @@ public class Arabian extends AppCompatActivity {
         loadBanner();
 
         MyListAdapter adapter = new MyListAdapter(this, maintitle, imgid);
-        // The view with id list must be a ListView, or this cast throws. If the layout lacks it,
-        // setAdapter below fails on null.
+        // The view with id list must be a ListView, or this assignment throws. If the layout lacks
+        // it, setAdapter below fails on null.
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
 

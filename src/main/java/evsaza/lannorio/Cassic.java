@@ -64,7 +64,7 @@ public class Cassic extends AppCompatActivity {
         adContainerView = findViewById(R.id.ad_view_container);
         loadBanner();
         MyListAdapter adapter = new MyListAdapter(this, maintitle, imgid);
-        // R.id.list must name a ListView in activity_cassic, or the cast throws here.
+        // R.id.list must name a ListView in activity_cassic, or the assignment throws here.
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
 

@@ -62,7 +62,7 @@ public class Fairy extends AppCompatActivity {
         loadBanner();
 
         MyListAdapter adapter = new MyListAdapter(this, maintitle, imgid);
-        // Throws on the cast if R.id.list is not a ListView. If the id is missing, setAdapter
+        // Throws on assignment if R.id.list is not a ListView. If the id is missing, setAdapter
         // fails on null.
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
